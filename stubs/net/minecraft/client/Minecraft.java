@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+public class Minecraft {
+    public static Minecraft getInstance() {
+        return null;
+    }
+}
